@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import com.google.youngandroid.runtime;
+
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
@@ -33,6 +35,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activeForm = this;
+        runtime.setThisForm();
         column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
         $define();

@@ -14,6 +14,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,7 +84,7 @@ public class Screen2Test {
         assertEquals(45, all.size());
         for (String name : all) {
             Object component = Screen2.class.getField(name).get(screen);
-            assertSame(name, component, screen.lookupInFormEnvironment(gnu.mapping.SimpleSymbol.valueOf(name)));
+            assertSame(name, component, screen.lookupInFormEnvironment(SimpleSymbol.valueOf(name)));
         }
         ViewGroup column = column(screen);
         assertEquals(VISIBLE.size(), column.getChildCount());
@@ -167,5 +174,19 @@ public class Screen2Test {
         assertEquals(33, spacer.getLayoutParams().height);
         screen.Image1.Width(-1050);
         assertEquals(screen.getResources().getDisplayMetrics().widthPixels / 2, view(screen, "Image1").getLayoutParams().width);
+    }
+
+    @Test
+    public void propertiesAreCoercedToTheirTypesOnTheNamedComponent() {
+        Screen2 screen = launch();
+        TextView title = (TextView) view(screen, "Label1");
+        runtime.setAndCoerceProperty$Ex(Screen2.LABEL1, Screen2.PROP_FONT_SIZE, "30", Screen2.TYPE_NUMBER);
+        assertEquals(30f, sp(title), 0.01);
+        runtime.setAndCoerceProperty$Ex(Screen2.LABEL1, Screen2.PROP_TEXT, IntNum.make(5), Screen2.TYPE_TEXT);
+        assertEquals("5", title.getText().toString());
+        runtime.setAndCoerceProperty$Ex(Screen2.LABEL1, Screen2.PROP_FONT_BOLD, "false", Screen2.TYPE_BOOLEAN);
+        assertFalse(title.getTypeface().isBold());
+        assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
+                SimpleSymbol.valueOf("Label99"), Screen2.PROP_TEXT, "x", Screen2.TYPE_TEXT));
     }
 }

@@ -45,8 +45,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     public abstract void $define();
 
-    void $add(View view) {
-        column.addView(view);
+    /** Puts a component's view below the others, width wide (a LayoutParams width) and as high as it needs. */
+    void $add(View view, int width) {
+        column.addView(view, new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** Shows the column of components, inside a ScrollView when the screen is Scrollable. */
@@ -92,7 +93,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     public void Scrollable(boolean scrollable) {
         this.scrollable = scrollable;
-        if (column != null && column.getParent() != null) {
+        if (column.getParent() != null) {
             layOut();
         }
     }
@@ -107,9 +108,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     public void TitleVisible(boolean visible) {
         ActionBar bar = getActionBar();
-        if (bar != null && visible) {
+        if (bar == null) {
+            return;
+        }
+        if (visible) {
             bar.show();
-        } else if (bar != null) {
+        } else {
             bar.hide();
         }
     }

@@ -13,8 +13,7 @@ public class HorizontalArrangement implements Component {
         this.container = container;
         view = new LinearLayout(container);
         view.setOrientation(LinearLayout.HORIZONTAL);
-        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        container.$add(view);
+        container.$add(view, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public void Height(int height) {

@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.graphics.BitmapFactory;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,8 +16,7 @@ public class Image implements Component {
     public Image(Form container) {
         this.container = container;
         view = new ImageView(container);
-        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        container.$add(view);
+        container.$add(view, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public void Height(int height) {

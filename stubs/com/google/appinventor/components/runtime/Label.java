@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class Label implements Component {
@@ -18,8 +17,7 @@ public class Label implements Component {
     public Label(Form container) {
         this.container = container;
         view = new TextView(container);
-        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        container.$add(view);
+        container.$add(view, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public void Text(String text) {

@@ -1,5 +1,6 @@
 // Replacement for the blocks tool's runtime, written from Screen2's calls: a clock that raises
-// its Timer event every TimerInterval milliseconds on the main looper while TimerEnabled is on.
+// its Timer event every TimerInterval milliseconds on the main looper while TimerEnabled is on and
+// its screen is not closed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,6 +12,10 @@ public class Clock implements Component {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            // A closed screen's clock stops, rather than raise Timer on the screen that followed it.
+            if (container.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }

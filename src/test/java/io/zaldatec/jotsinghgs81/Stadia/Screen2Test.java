@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -160,6 +161,14 @@ public class Screen2Test {
         screen.Clock1.TimerEnabled(false);
         idle(30000);
         assertEquals(INTERSTITIAL_ROUND, screen.AdMob_Interstitial1.calls);
+    }
+
+    @Test
+    public void aClosedScreenRaisesNoTimer() {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        controller.pause().stop().destroy();
+        idle(30000);
+        assertEquals(INTERSTITIAL_ROUND, controller.get().AdMob_Interstitial1.calls);
     }
 
     @Test

@@ -677,13 +677,10 @@ public class Screen2 extends Form implements Runnable {
         // handlers and the form itself are bound here by name.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_NAME));
 
-        Object[] tmp = new Object[2];
-        tmp[0] = misc.symbol$To$String(SCREEN2_NAME);
-        tmp[1] = "-global-vars";
         // Global variables live in a separate environment, named by appending -global-vars to the
         // screen name: Screen2 becomes Screen2-global-vars. A global variable therefore never
         // shares a binding with a component or handler of the same name.
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(tmp).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN2_NAME), "-global-vars"}).toString());
         // Cleared here and set again only near the start of $define, once the body has run.
         Screen2 = null;
 
@@ -1696,15 +1693,10 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] tmp = new Object[4];
-        tmp[0] = "any$";
         // This uses the runtime class of the component, so the generic handler name follows the
         // class's simple name, not the component's own name. Renaming a component does not change
         // it; a different class does.
-        tmp[1] = getSimpleName(componentObject);
-        tmp[2] = "$";
-        tmp[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(tmp));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {

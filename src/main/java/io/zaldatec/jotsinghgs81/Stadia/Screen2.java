@@ -1651,12 +1651,9 @@ public class Screen2 extends Form implements Runnable {
                     result = Boolean.TRUE;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    // Together with the next line this means this == componentObject && eventName
-                    // equals PermissionNeeded. A PermissionNeeded event raised by the form itself
-                    // is reported as an error rather than turned into another PermissionDenied
-                    // event.
-                    boolean x = (this == componentObject);
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    // A PermissionNeeded event raised by the form itself is reported as an error
+                    // rather than turned into another PermissionDenied event.
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         // Any other permission failure goes back to the form's PermissionDenied
@@ -1709,8 +1706,7 @@ public class Screen2 extends Form implements Runnable {
                 // Same permission rule as in dispatchEvent. This method returns nothing, so a
                 // failure here is only reported and never tells the caller the event went
                 // unhandled.
-                boolean x = (this == componentObject);
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

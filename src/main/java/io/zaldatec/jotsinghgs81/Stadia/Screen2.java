@@ -1786,7 +1786,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object componentInfo = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The first element of an entry is the container's name and must be a Symbol,
                     // or this cast throws. If the container name is unbound, the lookup yields
@@ -1822,7 +1821,6 @@ public class Screen2 extends Form implements Runnable {
                 }
                 for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object componentInfo = ((Pair) entry).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An entry whose thunk slot holds Boolean.FALSE has no properties to set and
                     // is skipped.
@@ -1836,7 +1834,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object componentInfo = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its public field by name. Whatever object that
                     // field holds at this point is the one that receives Initialize.
                     callInitialize(SlotGet.field.apply2(this, componentName));
